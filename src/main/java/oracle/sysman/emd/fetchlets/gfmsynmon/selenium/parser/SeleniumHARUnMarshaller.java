@@ -38,7 +38,6 @@ public class SeleniumHARUnMarshaller {
 			SeleniumCustomPageLog.class, SeleniumCustomAjaxCall.class,
 			SeleniumCustomError.class };
 
-	@SuppressWarnings("unchecked")
 	public static <T> T prepareSeleniumHar(InputStream is, Class<T> klass)
 			throws SyntheticMonitoringException {
 		// Only JAXB failures are wrapped; runtime exceptions propagate unchanged.
@@ -49,8 +48,7 @@ public class SeleniumHARUnMarshaller {
 					.mapped().build(), seleniumBoundedClasses);
 			JSONUnmarshaller jsonUnmar = context.createJSONUnmarshaller();
 			// The stream is read but not closed here; the caller keeps ownership of it.
-			T harObject = (T) jsonUnmar.unmarshalFromJSON(is, klass);
-			return harObject;
+			return jsonUnmar.unmarshalFromJSON(is, klass);
 		} catch (JAXBException jaxbException) {
 			throw new SyntheticMonitoringException(
 					"Exception while parsing HAR file", jaxbException);
