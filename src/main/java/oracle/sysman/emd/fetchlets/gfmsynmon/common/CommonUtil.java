@@ -41,19 +41,12 @@ public class CommonUtil {
 	public static Date getDateFromString(String pattern, String dateString)
 			throws ParseException {
 
-		Date date = null;
 		// A new formatter on each call means concurrent callers never share one SimpleDateFormat
 		// instance.
 		SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-		try {
-			// Parsing starts at the beginning and stops at the end of the pattern, so trailing
-			// text is ignored. ParseException comes only when the leading text does not match.
-			date = sdf.parse(dateString);
-		} catch (ParseException pex) {
-			// The exception is rethrown unchanged, so callers see the original error position.
-			throw pex;
-		}
-		return date;
+		// Parsing starts at the beginning and stops at the end of the pattern, so trailing
+		// text is ignored. ParseException comes only when the leading text does not match.
+		return sdf.parse(dateString);
 
 	}
 
