@@ -91,8 +91,8 @@ public class CommonUtil {
 				nf.setMaximumFractionDigits(2);
 				// The divisor is 1000 × 1024, not 1024 × 1024; for example, 2,048,000 bytes gives
 				// "2 MB".
-				double sizeKB = contentSize / 1.024E06;
-				StringBuilder builder = new StringBuilder(nf.format(sizeKB));
+				double sizeMB = contentSize / 1.024E06;
+				StringBuilder builder = new StringBuilder(nf.format(sizeMB));
 				formattedSize = builder.append(" MB").toString();
 			}
 			// Case when size in bytes is 1 KB or more but less than 1000 KB
