@@ -92,8 +92,7 @@ public class CommonUtil {
 				// The divisor is 1000 × 1024, not 1024 × 1024; for example, 2,048,000 bytes gives
 				// "2 MB".
 				double sizeMB = contentSize / 1.024E06;
-				StringBuilder builder = new StringBuilder(nf.format(sizeMB));
-				formattedSize = builder.append(" MB").toString();
+				formattedSize = nf.format(sizeMB) + " MB";
 			}
 			// Case when size in bytes is 1 KB or more but less than 1000 KB
 			else if (contentSize >= 1024) {
@@ -102,16 +101,13 @@ public class CommonUtil {
 				nf.setMaximumFractionDigits(2);
 				// For example, 1536 / 1024 = 1.5, which gives "1.5 KB".
 				double sizeKB = contentSize / 1024;
-				StringBuilder builder = new StringBuilder(nf.format(sizeKB));
-				formattedSize = builder.append(" KB").toString();
+				formattedSize = nf.format(sizeKB) + " KB";
 			}
 			// Case when size in bytes is less than 1 KB
 			else {
 				// String.valueOf keeps the ".0" and ignores the locale, so 512 bytes gives "512.0
 				// B".
-				StringBuilder builder = new StringBuilder(
-						String.valueOf(contentSize));
-				formattedSize = builder.append(" B").toString();
+				formattedSize = String.valueOf(contentSize) + " B";
 			}
 		}
 
